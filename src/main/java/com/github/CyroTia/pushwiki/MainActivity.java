@@ -1,0 +1,5 @@
+package com.github.CyroTia.pushwiki;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}

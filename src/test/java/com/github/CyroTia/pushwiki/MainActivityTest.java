@@ -1,0 +1,20 @@
+package com.github.CyroTia.pushwiki;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void startsWithTheAppsNameAndPackage() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle());
+    assertEquals(MainActivity.class.getName(), activity.getPackageManager()
+        .getLaunchIntentForPackage(activity.getPackageName()).getComponent().getClassName());
+    assertEquals(BuildConfig.APPLICATION_ID, activity.getPackageName());
+  }
+}
